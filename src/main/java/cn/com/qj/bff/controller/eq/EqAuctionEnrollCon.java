@@ -121,6 +121,9 @@ public class EqAuctionEnrollCon extends SpringmvcController {
         if (map == null) {
             return new SupQueryResult<>();
         }
+        if (!isOwnAuctionEnroll(request, auctionEnrollCode)) {
+            return new SupQueryResult<>();
+        }
         map.put("tenantCode", getTenantCode(request));
         map.put("auctionEnrollCode", auctionEnrollCode);
         return eqAuctionGoodsServiceRepository.queryAuctionGoodsPage(map);
@@ -140,6 +143,9 @@ public class EqAuctionEnrollCon extends SpringmvcController {
         if (newDataState == null) {
             return new HtmlJsonReBean("error", "newDataState is required but is empty");
         }
+        if (!isOwnAuctionEnroll(request, auctionEnrollCode)) {
+            return new HtmlJsonReBean("error", "权限错误！");
+        }
         Map<String, Object> map = new HashMap<>();
         if (1 == newDataState) {
             map.put("auctionAudit", new Date());
@@ -154,6 +160,9 @@ public class EqAuctionEnrollCon extends SpringmvcController {
             return new HtmlJsonReBean("error", "auctionEnrollCode is required but is empty");
         }
         EqAuctionEnrollReDomain auctionEnrollByCode = eqAuctionEnrollServiceRepository.getAuctionEnrollByCode(getTenantCode(request), auctionEnrollCode);
+        if (null != auctionEnrollByCode && !auctionEnrollByCode.getMemberBcode().equals(getUserSession(request).getUserPcode())) {
+            return new HtmlJsonReBean("error", "权限错误！");
+        }
         return new HtmlJsonReBean(auctionEnrollByCode);
     }
 
@@ -174,6 +183,9 @@ public class EqAuctionEnrollCon extends SpringmvcController {
         if (eqAuctionEnroll.getAuctionEnrollCode() == null) {
             return new HtmlJsonReBean("error", "param eqAuctionEnrollStr" + ".auctionEnrollCode is required but is null");
         }
+        if (!isOwnAuctionEnroll(request, eqAuctionEnroll.getAuctionEnrollCode())) {
+            return new HtmlJsonReBean("error", "权限错误！");
+        }
 
         return eqAuctionEnrollServiceRepository.updateAuctionEnroll(eqAuctionEnroll);
     }
@@ -192,5 +204,12 @@ public class EqAuctionEnrollCon extends SpringmvcController {
             return new HtmlJsonReBean("error", "权限错误！");
         }
         return eqAuctionEnrollServiceRepository.deleteAuctionEnrollByCode(userSession.getTenantCode(), auctionEnrollCode);
+    }
+
+    // only the owning member, in the user's tenant, may see or change the enrollment
+    private boolean isOwnAuctionEnroll(HttpServletRequest request, String auctionEnrollCode) {
+        UserSession userSession = getUserSession(request);
+        EqAuctionEnrollReDomain auctionEnrollByCode = eqAuctionEnrollServiceRepository.getAuctionEnrollByCode(userSession.getTenantCode(), auctionEnrollCode);
+        return null != auctionEnrollByCode && userSession.getUserPcode().equals(auctionEnrollByCode.getMemberBcode());
     }
 }

@@ -174,4 +174,18 @@ class EqAuctionEnrollConTest {
         call(member, "deleteAuctionEnrollByCode.json", "auctionEnrollCode", "unknown").andExpect(jsonPath("$.msg").value("参数错误！"));
         assertEquals(1, count("eq_auction_enroll"));
     }
+
+    @Test
+    void othersCannotSeeOrChangeAQuotation() throws Exception {
+        String code = create(member, TWO_GOODS);
+        MockHttpSession other = signIn("M2");
+        call(other, "readEqAuctionEnroll.json", "auctionEnrollCode", code).andExpect(jsonPath("$.msg").value("权限错误！"));
+        call(other, "queryEqAuctionGoodsPage.json", "auctionEnrollCode", code).andExpect(jsonPath("$.total").value(0));
+        call(other, "updateEqAuctionEnrollState.json", "auctionEnrollCode", code, "oldDataState", "0", "newDataState", "2")
+                .andExpect(jsonPath("$.msg").value("权限错误！"));
+        call(other, "updateEqAuctionEnroll.json", "eqAuctionEnrollStr", "{\"auctionEnrollCode\":\"" + code + "\"}")
+                .andExpect(jsonPath("$.msg").value("权限错误！"));
+        call(member, "readEqAuctionEnroll.json", "auctionEnrollCode", code)
+                .andExpect(jsonPath("$.dataObj.dataState").value(0)).andExpect(jsonPath("$.dataObj.eqAuctionGoodsDomainList", hasSize(2)));
+    }
 }
